@@ -16,7 +16,7 @@ public class MagicalAuraMoonAxeItem extends AxeItem {
 	 * Durability 5000, mining speed 40, no extra attack damage, enchantability 100. The repair tag
 	 * must exist in item data, or nothing can repair the axe.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5000, 40f, 0, 100, TagKey.create(Registries.ITEM, ResourceLocation.parse("brivetec:magical_aura_moon_axe_repair_items")));
+	static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5000, 40f, 0, 100, TagKey.create(Registries.ITEM, ResourceLocation.parse("brivetec:magical_aura_moon_axe_repair_items")));
 
 	public MagicalAuraMoonAxeItem(Item.Properties properties) {
 		// 299 attack damage and -0.2 attack speed. fireResistant keeps the dropped item safe in

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
-public class MagicalAuraIngotItem extends Item {
-    public MagicalAuraIngotItem(Properties properties) {
+public class MagicalAuraMoonIngotItem extends Item {
+    public MagicalAuraMoonIngotItem(Properties properties) {
         // Epic rarity here overrides any rarity the passed properties already set.
         super(properties.rarity(Rarity.EPIC).fireResistant());
     }

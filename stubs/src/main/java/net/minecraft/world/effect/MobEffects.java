@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+	String SATURATION = "saturation";
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	public boolean isClientSide() {
+		return true;
+	}
+}
