@@ -11,15 +11,15 @@ public class MagicalAuraBreadActionProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 3, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 3, 0, false, false));
 		// 1% chance of a 1200-tick (60 s) cooldown, otherwise 200 ticks (10 s).
 		if (Math.random() < 0.01) {
-			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, 1200);
+			if (entity instanceof Player player)
+				player.getCooldowns().addCooldown(itemstack, 1200);
 		} else {
-			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, 200);
+			if (entity instanceof Player player)
+				player.getCooldowns().addCooldown(itemstack, 200);
 		}
 	}
 }

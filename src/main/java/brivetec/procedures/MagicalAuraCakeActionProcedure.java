@@ -10,11 +10,11 @@ public class MagicalAuraCakeActionProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, 5);
+		if (entity instanceof Player player)
+			player.getCooldowns().addCooldown(itemstack, 5);
 		// Durability damage is applied only on the server, with no player passed.
-		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
+		if (world instanceof ServerLevel level)
+			itemstack.hurtAndBreak(1, level, null, item -> {
 			});
 		if (entity instanceof Player player) {
 			// Fills hunger to the maximum of 20 whatever its value before; saturation is left as
